@@ -1,0 +1,4 @@
+package org.ow2.orchestra.extensions.logging;
+
+public class LogActivity {
+}
